@@ -19,9 +19,10 @@ public class Example {
         FunctionWithTwoArgs<String, Integer, String> greet = (n, a) -> n + " is " + a;
         Tuple pair = new Pair("Ada", 36);
         Object[] items = pair.getItems();
+        Class<?>[] types = pair.getGenericClasses();
         print.invoke(greet.invoke((String) items[0], (Integer) items[1]));
         for (int i = 0; i < items.length; i++) {
-            print.invoke(pair.getGenericClasses()[i].getSimpleName() + ": " + items[i]);
+            print.invoke(types[i].getSimpleName() + ": " + items[i]);
         }
     }
 }
